@@ -74,18 +74,21 @@ public abstract class DaoTestBase {
    */
   Map<String, Object> insertFullProduct(String id, String addedDate) {
     Map<String, Object> values = new HashMap<>();
+    values.put("id", id);
+    values.put("addedDate", addedDate);
     List<Object> pairs = new ArrayList<>();
     try (Cursor columns = db.query("PRAGMA table_info(Product)", null)) {
       while (columns.moveToNext()) {
         String name = columns.getString(1);
+        if (values.containsKey(name)) {
+          continue;
+        }
         String type = columns.getString(2);
         Object value = type.equals("TEXT") ? name
             : type.equals("INTEGER") ? (Object) columns.getPosition() : (Object) (columns.getPosition() + 0.25f);
-        values.put(name, name.equals("id") ? id : name.equals("addedDate") ? addedDate : value);
-        if (!name.equals("id") && !name.equals("addedDate")) {
-          pairs.add(name);
-          pairs.add(value);
-        }
+        values.put(name, value);
+        pairs.add(name);
+        pairs.add(value);
       }
     }
     insertProduct(id, addedDate, pairs.toArray());
