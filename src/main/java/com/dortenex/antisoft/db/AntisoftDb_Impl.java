@@ -40,6 +40,11 @@ public final class AntisoftDb_Impl extends AntisoftDb {
 
       @Override
       protected void onCreate(SupportSQLiteDatabase _db) {
+        if (mCallbacks != null) {
+          for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+            mCallbacks.get(_i).onCreate(_db);
+          }
+        }
       }
 
       @Override
@@ -47,6 +52,11 @@ public final class AntisoftDb_Impl extends AntisoftDb {
         mDatabase = _db;
         // Sets up the tracking table and triggers that let LiveData refresh after each write.
         internalInitInvalidationTracker(_db);
+        if (mCallbacks != null) {
+          for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+            mCallbacks.get(_i).onOpen(_db);
+          }
+        }
       }
     }, "9b54efcf3bf4c6896ae1969178292cde", "9b54efcf3bf4c6896ae1969178292cde");
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 
 import androidx.room.Room;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import com.dortenex.antisoft.viewobject.Basket;
 import com.dortenex.antisoft.viewobject.ProductCollectionHeader;
@@ -16,7 +18,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class AntisoftDbTest {
@@ -40,5 +44,27 @@ public class AntisoftDbTest {
     assertEquals(2, again.basketDao().getAllBasketListData("s1").get(0).count);
     assertEquals(1, again.productCollectionDao().getAllListByLimit(5, "s1").size());
     again.close();
+  }
+
+  @Test
+  public void runsTheCallbacksThatTheCallerAddsWhenTheDatabaseIsCreatedAndOpened() {
+    List<String> calls = new ArrayList<>();
+    AntisoftDb db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AntisoftDb.class, "antisoft.db")
+        .allowMainThreadQueries()
+        .addCallback(new RoomDatabase.Callback() {
+          @Override
+          public void onCreate(SupportSQLiteDatabase sql) {
+            calls.add("create");
+          }
+
+          @Override
+          public void onOpen(SupportSQLiteDatabase sql) {
+            calls.add("open");
+          }
+        })
+        .build();
+    assertTrue(db.basketDao().getAllBasketListData("s1").isEmpty());
+    assertEquals(Arrays.asList("create", "open"), calls);
+    db.close();
   }
 }
