@@ -551,57 +551,57 @@ public final class BasketDao_Impl extends BasketDao {
       // Embedded objects are read from prefixed columns: category_, category_default_photo,
       // category_default_icon, subCategory_, subCategory_icon_ and ratingDetails_. The prefix and
       // column name must match the Product table exactly, or the lookup throws.
-      final int _cursorIndexOfId_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
-      final int _cursorIndexOfShopId_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "category_shopId");
-      final int _cursorIndexOfName_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "category_name");
-      final int _cursorIndexOfStatus_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "category_status");
-      final int _cursorIndexOfAddedDate_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "category_addedDate");
-      final int _cursorIndexOfAddedUserId_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "category_addedUserId");
-      final int _cursorIndexOfUpdatedDate_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "category_updatedDate");
-      final int _cursorIndexOfUpdatedUserId_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "category_updatedUserId");
-      final int _cursorIndexOfUpdatedFlag_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "category_updatedFlag");
-      final int _cursorIndexOfAddedDateStr_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "category_addedDateStr");
-      final int _cursorIndexOfTouchCount_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "category_touchCount");
-      final int _cursorIndexOfId_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "category_default_photoimgId");
-      final int _cursorIndexOfImgParentId_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "category_default_photoimgParentId");
-      final int _cursorIndexOfImgType_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "category_default_photoimgType");
-      final int _cursorIndexOfImgPath_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "category_default_photoimgPath");
-      final int _cursorIndexOfImgWidth_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "category_default_photoimgWidth");
-      final int _cursorIndexOfImgHeight_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "category_default_photoimgHeight");
-      final int _cursorIndexOfImgDesc_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "category_default_photoimgDesc");
-      final int _cursorIndexOfId_3 = CursorUtil.getColumnIndexOrThrow(_cursor, "category_default_iconimgId");
-      final int _cursorIndexOfImgParentId_3 = CursorUtil.getColumnIndexOrThrow(_cursor, "category_default_iconimgParentId");
-      final int _cursorIndexOfImgType_3 = CursorUtil.getColumnIndexOrThrow(_cursor, "category_default_iconimgType");
-      final int _cursorIndexOfImgPath_3 = CursorUtil.getColumnIndexOrThrow(_cursor, "category_default_iconimgPath");
-      final int _cursorIndexOfImgWidth_3 = CursorUtil.getColumnIndexOrThrow(_cursor, "category_default_iconimgWidth");
-      final int _cursorIndexOfImgHeight_3 = CursorUtil.getColumnIndexOrThrow(_cursor, "category_default_iconimgHeight");
-      final int _cursorIndexOfImgDesc_3 = CursorUtil.getColumnIndexOrThrow(_cursor, "category_default_iconimgDesc");
-      final int _cursorIndexOfId_4 = CursorUtil.getColumnIndexOrThrow(_cursor, "subCategory_id");
-      final int _cursorIndexOfCatId_4 = CursorUtil.getColumnIndexOrThrow(_cursor, "subCategory_catId");
-      final int _cursorIndexOfShopId_4 = CursorUtil.getColumnIndexOrThrow(_cursor, "subCategory_shopId");
-      final int _cursorIndexOfName_4 = CursorUtil.getColumnIndexOrThrow(_cursor, "subCategory_name");
-      final int _cursorIndexOfStatus_4 = CursorUtil.getColumnIndexOrThrow(_cursor, "subCategory_status");
-      final int _cursorIndexOfOrdering = CursorUtil.getColumnIndexOrThrow(_cursor, "subCategory_ordering");
-      final int _cursorIndexOfAddedDate_4 = CursorUtil.getColumnIndexOrThrow(_cursor, "subCategory_addedDate");
-      final int _cursorIndexOfAddedUserId_4 = CursorUtil.getColumnIndexOrThrow(_cursor, "subCategory_addedUserId");
-      final int _cursorIndexOfUpdatedDate_4 = CursorUtil.getColumnIndexOrThrow(_cursor, "subCategory_updatedDate");
-      final int _cursorIndexOfUpdatedUserId_4 = CursorUtil.getColumnIndexOrThrow(_cursor, "subCategory_updatedUserId");
-      final int _cursorIndexOfUpdatedFlag_4 = CursorUtil.getColumnIndexOrThrow(_cursor, "subCategory_updatedFlag");
-      final int _cursorIndexOfAddedDateStr_4 = CursorUtil.getColumnIndexOrThrow(_cursor, "subCategory_addedDateStr");
-      final int _cursorIndexOfId_5 = CursorUtil.getColumnIndexOrThrow(_cursor, "subCategory_imgId");
-      final int _cursorIndexOfImgParentId_5 = CursorUtil.getColumnIndexOrThrow(_cursor, "subCategory_imgParentId");
-      final int _cursorIndexOfImgType_5 = CursorUtil.getColumnIndexOrThrow(_cursor, "subCategory_imgType");
-      final int _cursorIndexOfImgPath_5 = CursorUtil.getColumnIndexOrThrow(_cursor, "subCategory_imgPath");
-      final int _cursorIndexOfImgWidth_5 = CursorUtil.getColumnIndexOrThrow(_cursor, "subCategory_imgWidth");
-      final int _cursorIndexOfImgHeight_5 = CursorUtil.getColumnIndexOrThrow(_cursor, "subCategory_imgHeight");
-      final int _cursorIndexOfImgDesc_5 = CursorUtil.getColumnIndexOrThrow(_cursor, "subCategory_imgDesc");
-      final int _cursorIndexOfId_6 = CursorUtil.getColumnIndexOrThrow(_cursor, "subCategory_icon_imgId");
-      final int _cursorIndexOfImgParentId_6 = CursorUtil.getColumnIndexOrThrow(_cursor, "subCategory_icon_imgParentId");
-      final int _cursorIndexOfImgType_6 = CursorUtil.getColumnIndexOrThrow(_cursor, "subCategory_icon_imgType");
-      final int _cursorIndexOfImgPath_6 = CursorUtil.getColumnIndexOrThrow(_cursor, "subCategory_icon_imgPath");
-      final int _cursorIndexOfImgWidth_6 = CursorUtil.getColumnIndexOrThrow(_cursor, "subCategory_icon_imgWidth");
-      final int _cursorIndexOfImgHeight_6 = CursorUtil.getColumnIndexOrThrow(_cursor, "subCategory_icon_imgHeight");
-      final int _cursorIndexOfImgDesc_6 = CursorUtil.getColumnIndexOrThrow(_cursor, "subCategory_icon_imgDesc");
+      final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+      final int _cursorIndexOfCategoryShopId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_shopId");
+      final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "category_name");
+      final int _cursorIndexOfCategoryStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "category_status");
+      final int _cursorIndexOfCategoryAddedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "category_addedDate");
+      final int _cursorIndexOfCategoryAddedUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_addedUserId");
+      final int _cursorIndexOfCategoryUpdatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "category_updatedDate");
+      final int _cursorIndexOfCategoryUpdatedUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_updatedUserId");
+      final int _cursorIndexOfCategoryUpdatedFlag = CursorUtil.getColumnIndexOrThrow(_cursor, "category_updatedFlag");
+      final int _cursorIndexOfCategoryAddedDateStr = CursorUtil.getColumnIndexOrThrow(_cursor, "category_addedDateStr");
+      final int _cursorIndexOfCategoryTouchCount = CursorUtil.getColumnIndexOrThrow(_cursor, "category_touchCount");
+      final int _cursorIndexOfCategoryDefaultPhotoimgId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_default_photoimgId");
+      final int _cursorIndexOfCategoryDefaultPhotoimgParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_default_photoimgParentId");
+      final int _cursorIndexOfCategoryDefaultPhotoimgType = CursorUtil.getColumnIndexOrThrow(_cursor, "category_default_photoimgType");
+      final int _cursorIndexOfCategoryDefaultPhotoimgPath = CursorUtil.getColumnIndexOrThrow(_cursor, "category_default_photoimgPath");
+      final int _cursorIndexOfCategoryDefaultPhotoimgWidth = CursorUtil.getColumnIndexOrThrow(_cursor, "category_default_photoimgWidth");
+      final int _cursorIndexOfCategoryDefaultPhotoimgHeight = CursorUtil.getColumnIndexOrThrow(_cursor, "category_default_photoimgHeight");
+      final int _cursorIndexOfCategoryDefaultPhotoimgDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "category_default_photoimgDesc");
+      final int _cursorIndexOfCategoryDefaultIconimgId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_default_iconimgId");
+      final int _cursorIndexOfCategoryDefaultIconimgParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_default_iconimgParentId");
+      final int _cursorIndexOfCategoryDefaultIconimgType = CursorUtil.getColumnIndexOrThrow(_cursor, "category_default_iconimgType");
+      final int _cursorIndexOfCategoryDefaultIconimgPath = CursorUtil.getColumnIndexOrThrow(_cursor, "category_default_iconimgPath");
+      final int _cursorIndexOfCategoryDefaultIconimgWidth = CursorUtil.getColumnIndexOrThrow(_cursor, "category_default_iconimgWidth");
+      final int _cursorIndexOfCategoryDefaultIconimgHeight = CursorUtil.getColumnIndexOrThrow(_cursor, "category_default_iconimgHeight");
+      final int _cursorIndexOfCategoryDefaultIconimgDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "category_default_iconimgDesc");
+      final int _cursorIndexOfSubCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "subCategory_id");
+      final int _cursorIndexOfSubCategoryCatId = CursorUtil.getColumnIndexOrThrow(_cursor, "subCategory_catId");
+      final int _cursorIndexOfSubCategoryShopId = CursorUtil.getColumnIndexOrThrow(_cursor, "subCategory_shopId");
+      final int _cursorIndexOfSubCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "subCategory_name");
+      final int _cursorIndexOfSubCategoryStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "subCategory_status");
+      final int _cursorIndexOfSubCategoryOrdering = CursorUtil.getColumnIndexOrThrow(_cursor, "subCategory_ordering");
+      final int _cursorIndexOfSubCategoryAddedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "subCategory_addedDate");
+      final int _cursorIndexOfSubCategoryAddedUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "subCategory_addedUserId");
+      final int _cursorIndexOfSubCategoryUpdatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "subCategory_updatedDate");
+      final int _cursorIndexOfSubCategoryUpdatedUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "subCategory_updatedUserId");
+      final int _cursorIndexOfSubCategoryUpdatedFlag = CursorUtil.getColumnIndexOrThrow(_cursor, "subCategory_updatedFlag");
+      final int _cursorIndexOfSubCategoryAddedDateStr = CursorUtil.getColumnIndexOrThrow(_cursor, "subCategory_addedDateStr");
+      final int _cursorIndexOfSubCategoryImgId = CursorUtil.getColumnIndexOrThrow(_cursor, "subCategory_imgId");
+      final int _cursorIndexOfSubCategoryImgParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "subCategory_imgParentId");
+      final int _cursorIndexOfSubCategoryImgType = CursorUtil.getColumnIndexOrThrow(_cursor, "subCategory_imgType");
+      final int _cursorIndexOfSubCategoryImgPath = CursorUtil.getColumnIndexOrThrow(_cursor, "subCategory_imgPath");
+      final int _cursorIndexOfSubCategoryImgWidth = CursorUtil.getColumnIndexOrThrow(_cursor, "subCategory_imgWidth");
+      final int _cursorIndexOfSubCategoryImgHeight = CursorUtil.getColumnIndexOrThrow(_cursor, "subCategory_imgHeight");
+      final int _cursorIndexOfSubCategoryImgDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "subCategory_imgDesc");
+      final int _cursorIndexOfSubCategoryIconImgId = CursorUtil.getColumnIndexOrThrow(_cursor, "subCategory_icon_imgId");
+      final int _cursorIndexOfSubCategoryIconImgParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "subCategory_icon_imgParentId");
+      final int _cursorIndexOfSubCategoryIconImgType = CursorUtil.getColumnIndexOrThrow(_cursor, "subCategory_icon_imgType");
+      final int _cursorIndexOfSubCategoryIconImgPath = CursorUtil.getColumnIndexOrThrow(_cursor, "subCategory_icon_imgPath");
+      final int _cursorIndexOfSubCategoryIconImgWidth = CursorUtil.getColumnIndexOrThrow(_cursor, "subCategory_icon_imgWidth");
+      final int _cursorIndexOfSubCategoryIconImgHeight = CursorUtil.getColumnIndexOrThrow(_cursor, "subCategory_icon_imgHeight");
+      final int _cursorIndexOfSubCategoryIconImgDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "subCategory_icon_imgDesc");
       final int _cursorIndexOfFiveStarCount = CursorUtil.getColumnIndexOrThrow(_cursor, "ratingDetails_fiveStarCount");
       final int _cursorIndexOfFiveStarPercent = CursorUtil.getColumnIndexOrThrow(_cursor, "ratingDetails_fiveStarPercent");
       final int _cursorIndexOfFourStarCount = CursorUtil.getColumnIndexOrThrow(_cursor, "ratingDetails_fourStarCount");
@@ -710,8 +710,8 @@ public final class BasketDao_Impl extends BasketDao {
             && _cursor.isNull(_cursorIndexOfImgWidth)
             && _cursor.isNull(_cursorIndexOfImgHeight)
             && _cursor.isNull(_cursorIndexOfImgDesc))) {
-          final String _tmpId_1;
-          _tmpId_1 = _cursor.getString(_cursorIndexOfImgId);
+          final String _tmpImgId;
+          _tmpImgId = _cursor.getString(_cursorIndexOfImgId);
           final String _tmpImgParentId;
           _tmpImgParentId = _cursor.getString(_cursorIndexOfImgParentId);
           final String _tmpImgType;
@@ -724,113 +724,113 @@ public final class BasketDao_Impl extends BasketDao {
           _tmpImgHeight = _cursor.getString(_cursorIndexOfImgHeight);
           final String _tmpImgDesc;
           _tmpImgDesc = _cursor.getString(_cursorIndexOfImgDesc);
-          _tmpDefaultPhoto = new Image(_tmpId_1,_tmpImgParentId,_tmpImgType,_tmpImgPath,_tmpImgWidth,_tmpImgHeight,_tmpImgDesc);
+          _tmpDefaultPhoto = new Image(_tmpImgId,_tmpImgParentId,_tmpImgType,_tmpImgPath,_tmpImgWidth,_tmpImgHeight,_tmpImgDesc);
         }  else  {
           _tmpDefaultPhoto = null;
         }
         final Category _tmpCategory;
         // The Category check also covers the columns of its two nested images. A row with only an
         // image column set still produces a Category whose own fields are all null.
-        if (! (_cursor.isNull(_cursorIndexOfId_1)
-            && _cursor.isNull(_cursorIndexOfShopId_2)
-            && _cursor.isNull(_cursorIndexOfName_2)
-            && _cursor.isNull(_cursorIndexOfStatus_2)
-            && _cursor.isNull(_cursorIndexOfAddedDate_2)
-            && _cursor.isNull(_cursorIndexOfAddedUserId_2)
-            && _cursor.isNull(_cursorIndexOfUpdatedDate_2)
-            && _cursor.isNull(_cursorIndexOfUpdatedUserId_2)
-            && _cursor.isNull(_cursorIndexOfUpdatedFlag_2)
-            && _cursor.isNull(_cursorIndexOfAddedDateStr_2)
-            && _cursor.isNull(_cursorIndexOfTouchCount_2)
-            && _cursor.isNull(_cursorIndexOfId_2)
-            && _cursor.isNull(_cursorIndexOfImgParentId_2)
-            && _cursor.isNull(_cursorIndexOfImgType_2)
-            && _cursor.isNull(_cursorIndexOfImgPath_2)
-            && _cursor.isNull(_cursorIndexOfImgWidth_2)
-            && _cursor.isNull(_cursorIndexOfImgHeight_2)
-            && _cursor.isNull(_cursorIndexOfImgDesc_2)
-            && _cursor.isNull(_cursorIndexOfId_3)
-            && _cursor.isNull(_cursorIndexOfImgParentId_3)
-            && _cursor.isNull(_cursorIndexOfImgType_3)
-            && _cursor.isNull(_cursorIndexOfImgPath_3)
-            && _cursor.isNull(_cursorIndexOfImgWidth_3)
-            && _cursor.isNull(_cursorIndexOfImgHeight_3)
-            && _cursor.isNull(_cursorIndexOfImgDesc_3))) {
-          final String _tmpId_2;
-          _tmpId_2 = _cursor.getString(_cursorIndexOfId_1);
-          final String _tmpShopId_1;
-          _tmpShopId_1 = _cursor.getString(_cursorIndexOfShopId_2);
-          final String _tmpName_1;
-          _tmpName_1 = _cursor.getString(_cursorIndexOfName_2);
-          final String _tmpStatus_1;
-          _tmpStatus_1 = _cursor.getString(_cursorIndexOfStatus_2);
-          final String _tmpAddedDate_1;
-          _tmpAddedDate_1 = _cursor.getString(_cursorIndexOfAddedDate_2);
-          final String _tmpAddedUserId_1;
-          _tmpAddedUserId_1 = _cursor.getString(_cursorIndexOfAddedUserId_2);
-          final String _tmpUpdatedDate_1;
-          _tmpUpdatedDate_1 = _cursor.getString(_cursorIndexOfUpdatedDate_2);
-          final String _tmpUpdatedUserId_1;
-          _tmpUpdatedUserId_1 = _cursor.getString(_cursorIndexOfUpdatedUserId_2);
-          final String _tmpUpdatedFlag_1;
-          _tmpUpdatedFlag_1 = _cursor.getString(_cursorIndexOfUpdatedFlag_2);
-          final String _tmpAddedDateStr_1;
-          _tmpAddedDateStr_1 = _cursor.getString(_cursorIndexOfAddedDateStr_2);
-          final String _tmpTouchCount_1;
-          _tmpTouchCount_1 = _cursor.getString(_cursorIndexOfTouchCount_2);
-          final Image _tmpDefaultPhoto_1;
-          if (! (_cursor.isNull(_cursorIndexOfId_2)
-              && _cursor.isNull(_cursorIndexOfImgParentId_2)
-              && _cursor.isNull(_cursorIndexOfImgType_2)
-              && _cursor.isNull(_cursorIndexOfImgPath_2)
-              && _cursor.isNull(_cursorIndexOfImgWidth_2)
-              && _cursor.isNull(_cursorIndexOfImgHeight_2)
-              && _cursor.isNull(_cursorIndexOfImgDesc_2))) {
-            final String _tmpId_3;
-            _tmpId_3 = _cursor.getString(_cursorIndexOfId_2);
+        if (! (_cursor.isNull(_cursorIndexOfCategoryId)
+            && _cursor.isNull(_cursorIndexOfCategoryShopId)
+            && _cursor.isNull(_cursorIndexOfCategoryName)
+            && _cursor.isNull(_cursorIndexOfCategoryStatus)
+            && _cursor.isNull(_cursorIndexOfCategoryAddedDate)
+            && _cursor.isNull(_cursorIndexOfCategoryAddedUserId)
+            && _cursor.isNull(_cursorIndexOfCategoryUpdatedDate)
+            && _cursor.isNull(_cursorIndexOfCategoryUpdatedUserId)
+            && _cursor.isNull(_cursorIndexOfCategoryUpdatedFlag)
+            && _cursor.isNull(_cursorIndexOfCategoryAddedDateStr)
+            && _cursor.isNull(_cursorIndexOfCategoryTouchCount)
+            && _cursor.isNull(_cursorIndexOfCategoryDefaultPhotoimgId)
+            && _cursor.isNull(_cursorIndexOfCategoryDefaultPhotoimgParentId)
+            && _cursor.isNull(_cursorIndexOfCategoryDefaultPhotoimgType)
+            && _cursor.isNull(_cursorIndexOfCategoryDefaultPhotoimgPath)
+            && _cursor.isNull(_cursorIndexOfCategoryDefaultPhotoimgWidth)
+            && _cursor.isNull(_cursorIndexOfCategoryDefaultPhotoimgHeight)
+            && _cursor.isNull(_cursorIndexOfCategoryDefaultPhotoimgDesc)
+            && _cursor.isNull(_cursorIndexOfCategoryDefaultIconimgId)
+            && _cursor.isNull(_cursorIndexOfCategoryDefaultIconimgParentId)
+            && _cursor.isNull(_cursorIndexOfCategoryDefaultIconimgType)
+            && _cursor.isNull(_cursorIndexOfCategoryDefaultIconimgPath)
+            && _cursor.isNull(_cursorIndexOfCategoryDefaultIconimgWidth)
+            && _cursor.isNull(_cursorIndexOfCategoryDefaultIconimgHeight)
+            && _cursor.isNull(_cursorIndexOfCategoryDefaultIconimgDesc))) {
+          final String _tmpCategoryId;
+          _tmpCategoryId = _cursor.getString(_cursorIndexOfCategoryId);
+          final String _tmpCategoryShopId;
+          _tmpCategoryShopId = _cursor.getString(_cursorIndexOfCategoryShopId);
+          final String _tmpCategoryName;
+          _tmpCategoryName = _cursor.getString(_cursorIndexOfCategoryName);
+          final String _tmpCategoryStatus;
+          _tmpCategoryStatus = _cursor.getString(_cursorIndexOfCategoryStatus);
+          final String _tmpCategoryAddedDate;
+          _tmpCategoryAddedDate = _cursor.getString(_cursorIndexOfCategoryAddedDate);
+          final String _tmpCategoryAddedUserId;
+          _tmpCategoryAddedUserId = _cursor.getString(_cursorIndexOfCategoryAddedUserId);
+          final String _tmpCategoryUpdatedDate;
+          _tmpCategoryUpdatedDate = _cursor.getString(_cursorIndexOfCategoryUpdatedDate);
+          final String _tmpCategoryUpdatedUserId;
+          _tmpCategoryUpdatedUserId = _cursor.getString(_cursorIndexOfCategoryUpdatedUserId);
+          final String _tmpCategoryUpdatedFlag;
+          _tmpCategoryUpdatedFlag = _cursor.getString(_cursorIndexOfCategoryUpdatedFlag);
+          final String _tmpCategoryAddedDateStr;
+          _tmpCategoryAddedDateStr = _cursor.getString(_cursorIndexOfCategoryAddedDateStr);
+          final String _tmpCategoryTouchCount;
+          _tmpCategoryTouchCount = _cursor.getString(_cursorIndexOfCategoryTouchCount);
+          final Image _tmpCategoryDefaultPhoto;
+          if (! (_cursor.isNull(_cursorIndexOfCategoryDefaultPhotoimgId)
+              && _cursor.isNull(_cursorIndexOfCategoryDefaultPhotoimgParentId)
+              && _cursor.isNull(_cursorIndexOfCategoryDefaultPhotoimgType)
+              && _cursor.isNull(_cursorIndexOfCategoryDefaultPhotoimgPath)
+              && _cursor.isNull(_cursorIndexOfCategoryDefaultPhotoimgWidth)
+              && _cursor.isNull(_cursorIndexOfCategoryDefaultPhotoimgHeight)
+              && _cursor.isNull(_cursorIndexOfCategoryDefaultPhotoimgDesc))) {
+            final String _tmpImgId_1;
+            _tmpImgId_1 = _cursor.getString(_cursorIndexOfCategoryDefaultPhotoimgId);
             final String _tmpImgParentId_1;
-            _tmpImgParentId_1 = _cursor.getString(_cursorIndexOfImgParentId_2);
+            _tmpImgParentId_1 = _cursor.getString(_cursorIndexOfCategoryDefaultPhotoimgParentId);
             final String _tmpImgType_1;
-            _tmpImgType_1 = _cursor.getString(_cursorIndexOfImgType_2);
+            _tmpImgType_1 = _cursor.getString(_cursorIndexOfCategoryDefaultPhotoimgType);
             final String _tmpImgPath_1;
-            _tmpImgPath_1 = _cursor.getString(_cursorIndexOfImgPath_2);
+            _tmpImgPath_1 = _cursor.getString(_cursorIndexOfCategoryDefaultPhotoimgPath);
             final String _tmpImgWidth_1;
-            _tmpImgWidth_1 = _cursor.getString(_cursorIndexOfImgWidth_2);
+            _tmpImgWidth_1 = _cursor.getString(_cursorIndexOfCategoryDefaultPhotoimgWidth);
             final String _tmpImgHeight_1;
-            _tmpImgHeight_1 = _cursor.getString(_cursorIndexOfImgHeight_2);
+            _tmpImgHeight_1 = _cursor.getString(_cursorIndexOfCategoryDefaultPhotoimgHeight);
             final String _tmpImgDesc_1;
-            _tmpImgDesc_1 = _cursor.getString(_cursorIndexOfImgDesc_2);
-            _tmpDefaultPhoto_1 = new Image(_tmpId_3,_tmpImgParentId_1,_tmpImgType_1,_tmpImgPath_1,_tmpImgWidth_1,_tmpImgHeight_1,_tmpImgDesc_1);
+            _tmpImgDesc_1 = _cursor.getString(_cursorIndexOfCategoryDefaultPhotoimgDesc);
+            _tmpCategoryDefaultPhoto = new Image(_tmpImgId_1,_tmpImgParentId_1,_tmpImgType_1,_tmpImgPath_1,_tmpImgWidth_1,_tmpImgHeight_1,_tmpImgDesc_1);
           }  else  {
-            _tmpDefaultPhoto_1 = null;
+            _tmpCategoryDefaultPhoto = null;
           }
-          final Image _tmpDefaultIcon;
-          if (! (_cursor.isNull(_cursorIndexOfId_3)
-              && _cursor.isNull(_cursorIndexOfImgParentId_3)
-              && _cursor.isNull(_cursorIndexOfImgType_3)
-              && _cursor.isNull(_cursorIndexOfImgPath_3)
-              && _cursor.isNull(_cursorIndexOfImgWidth_3)
-              && _cursor.isNull(_cursorIndexOfImgHeight_3)
-              && _cursor.isNull(_cursorIndexOfImgDesc_3))) {
-            final String _tmpId_4;
-            _tmpId_4 = _cursor.getString(_cursorIndexOfId_3);
+          final Image _tmpCategoryDefaultIcon;
+          if (! (_cursor.isNull(_cursorIndexOfCategoryDefaultIconimgId)
+              && _cursor.isNull(_cursorIndexOfCategoryDefaultIconimgParentId)
+              && _cursor.isNull(_cursorIndexOfCategoryDefaultIconimgType)
+              && _cursor.isNull(_cursorIndexOfCategoryDefaultIconimgPath)
+              && _cursor.isNull(_cursorIndexOfCategoryDefaultIconimgWidth)
+              && _cursor.isNull(_cursorIndexOfCategoryDefaultIconimgHeight)
+              && _cursor.isNull(_cursorIndexOfCategoryDefaultIconimgDesc))) {
+            final String _tmpImgId_2;
+            _tmpImgId_2 = _cursor.getString(_cursorIndexOfCategoryDefaultIconimgId);
             final String _tmpImgParentId_2;
-            _tmpImgParentId_2 = _cursor.getString(_cursorIndexOfImgParentId_3);
+            _tmpImgParentId_2 = _cursor.getString(_cursorIndexOfCategoryDefaultIconimgParentId);
             final String _tmpImgType_2;
-            _tmpImgType_2 = _cursor.getString(_cursorIndexOfImgType_3);
+            _tmpImgType_2 = _cursor.getString(_cursorIndexOfCategoryDefaultIconimgType);
             final String _tmpImgPath_2;
-            _tmpImgPath_2 = _cursor.getString(_cursorIndexOfImgPath_3);
+            _tmpImgPath_2 = _cursor.getString(_cursorIndexOfCategoryDefaultIconimgPath);
             final String _tmpImgWidth_2;
-            _tmpImgWidth_2 = _cursor.getString(_cursorIndexOfImgWidth_3);
+            _tmpImgWidth_2 = _cursor.getString(_cursorIndexOfCategoryDefaultIconimgWidth);
             final String _tmpImgHeight_2;
-            _tmpImgHeight_2 = _cursor.getString(_cursorIndexOfImgHeight_3);
+            _tmpImgHeight_2 = _cursor.getString(_cursorIndexOfCategoryDefaultIconimgHeight);
             final String _tmpImgDesc_2;
-            _tmpImgDesc_2 = _cursor.getString(_cursorIndexOfImgDesc_3);
-            _tmpDefaultIcon = new Image(_tmpId_4,_tmpImgParentId_2,_tmpImgType_2,_tmpImgPath_2,_tmpImgWidth_2,_tmpImgHeight_2,_tmpImgDesc_2);
+            _tmpImgDesc_2 = _cursor.getString(_cursorIndexOfCategoryDefaultIconimgDesc);
+            _tmpCategoryDefaultIcon = new Image(_tmpImgId_2,_tmpImgParentId_2,_tmpImgType_2,_tmpImgPath_2,_tmpImgWidth_2,_tmpImgHeight_2,_tmpImgDesc_2);
           }  else  {
-            _tmpDefaultIcon = null;
+            _tmpCategoryDefaultIcon = null;
           }
-          _tmpCategory = new Category(_tmpId_2,_tmpShopId_1,_tmpName_1,_tmpStatus_1,_tmpAddedDate_1,_tmpAddedUserId_1,_tmpUpdatedDate_1,_tmpUpdatedUserId_1,_tmpUpdatedFlag_1,_tmpAddedDateStr_1,_tmpTouchCount_1,_tmpDefaultPhoto_1,_tmpDefaultIcon);
+          _tmpCategory = new Category(_tmpCategoryId,_tmpCategoryShopId,_tmpCategoryName,_tmpCategoryStatus,_tmpCategoryAddedDate,_tmpCategoryAddedUserId,_tmpCategoryUpdatedDate,_tmpCategoryUpdatedUserId,_tmpCategoryUpdatedFlag,_tmpCategoryAddedDateStr,_tmpCategoryTouchCount,_tmpCategoryDefaultPhoto,_tmpCategoryDefaultIcon);
         }  else  {
           _tmpCategory = null;
         }
@@ -838,109 +838,109 @@ public final class BasketDao_Impl extends BasketDao {
         // The SubCategory check works the same way as Category: it covers its own columns plus
         // both nested images, so any one non-null column among them is enough to build a
         // SubCategory.
-        if (! (_cursor.isNull(_cursorIndexOfId_4)
-            && _cursor.isNull(_cursorIndexOfCatId_4)
-            && _cursor.isNull(_cursorIndexOfShopId_4)
-            && _cursor.isNull(_cursorIndexOfName_4)
-            && _cursor.isNull(_cursorIndexOfStatus_4)
-            && _cursor.isNull(_cursorIndexOfOrdering)
-            && _cursor.isNull(_cursorIndexOfAddedDate_4)
-            && _cursor.isNull(_cursorIndexOfAddedUserId_4)
-            && _cursor.isNull(_cursorIndexOfUpdatedDate_4)
-            && _cursor.isNull(_cursorIndexOfUpdatedUserId_4)
-            && _cursor.isNull(_cursorIndexOfUpdatedFlag_4)
-            && _cursor.isNull(_cursorIndexOfAddedDateStr_4)
-            && _cursor.isNull(_cursorIndexOfId_5)
-            && _cursor.isNull(_cursorIndexOfImgParentId_5)
-            && _cursor.isNull(_cursorIndexOfImgType_5)
-            && _cursor.isNull(_cursorIndexOfImgPath_5)
-            && _cursor.isNull(_cursorIndexOfImgWidth_5)
-            && _cursor.isNull(_cursorIndexOfImgHeight_5)
-            && _cursor.isNull(_cursorIndexOfImgDesc_5)
-            && _cursor.isNull(_cursorIndexOfId_6)
-            && _cursor.isNull(_cursorIndexOfImgParentId_6)
-            && _cursor.isNull(_cursorIndexOfImgType_6)
-            && _cursor.isNull(_cursorIndexOfImgPath_6)
-            && _cursor.isNull(_cursorIndexOfImgWidth_6)
-            && _cursor.isNull(_cursorIndexOfImgHeight_6)
-            && _cursor.isNull(_cursorIndexOfImgDesc_6))) {
-          final String _tmpId_5;
-          _tmpId_5 = _cursor.getString(_cursorIndexOfId_4);
-          final String _tmpCatId_1;
-          _tmpCatId_1 = _cursor.getString(_cursorIndexOfCatId_4);
-          final String _tmpShopId_2;
-          _tmpShopId_2 = _cursor.getString(_cursorIndexOfShopId_4);
-          final String _tmpName_2;
-          _tmpName_2 = _cursor.getString(_cursorIndexOfName_4);
-          final String _tmpStatus_2;
-          _tmpStatus_2 = _cursor.getString(_cursorIndexOfStatus_4);
-          final String _tmpOrdering;
-          _tmpOrdering = _cursor.getString(_cursorIndexOfOrdering);
-          final String _tmpAddedDate_2;
-          _tmpAddedDate_2 = _cursor.getString(_cursorIndexOfAddedDate_4);
-          final String _tmpAddedUserId_2;
-          _tmpAddedUserId_2 = _cursor.getString(_cursorIndexOfAddedUserId_4);
-          final String _tmpUpdatedDate_2;
-          _tmpUpdatedDate_2 = _cursor.getString(_cursorIndexOfUpdatedDate_4);
-          final String _tmpUpdatedUserId_2;
-          _tmpUpdatedUserId_2 = _cursor.getString(_cursorIndexOfUpdatedUserId_4);
-          final String _tmpUpdatedFlag_2;
-          _tmpUpdatedFlag_2 = _cursor.getString(_cursorIndexOfUpdatedFlag_4);
-          final String _tmpAddedDateStr_2;
-          _tmpAddedDateStr_2 = _cursor.getString(_cursorIndexOfAddedDateStr_4);
-          final Image _tmpDefaultPhoto_2;
-          if (! (_cursor.isNull(_cursorIndexOfId_5)
-              && _cursor.isNull(_cursorIndexOfImgParentId_5)
-              && _cursor.isNull(_cursorIndexOfImgType_5)
-              && _cursor.isNull(_cursorIndexOfImgPath_5)
-              && _cursor.isNull(_cursorIndexOfImgWidth_5)
-              && _cursor.isNull(_cursorIndexOfImgHeight_5)
-              && _cursor.isNull(_cursorIndexOfImgDesc_5))) {
-            final String _tmpId_6;
-            _tmpId_6 = _cursor.getString(_cursorIndexOfId_5);
+        if (! (_cursor.isNull(_cursorIndexOfSubCategoryId)
+            && _cursor.isNull(_cursorIndexOfSubCategoryCatId)
+            && _cursor.isNull(_cursorIndexOfSubCategoryShopId)
+            && _cursor.isNull(_cursorIndexOfSubCategoryName)
+            && _cursor.isNull(_cursorIndexOfSubCategoryStatus)
+            && _cursor.isNull(_cursorIndexOfSubCategoryOrdering)
+            && _cursor.isNull(_cursorIndexOfSubCategoryAddedDate)
+            && _cursor.isNull(_cursorIndexOfSubCategoryAddedUserId)
+            && _cursor.isNull(_cursorIndexOfSubCategoryUpdatedDate)
+            && _cursor.isNull(_cursorIndexOfSubCategoryUpdatedUserId)
+            && _cursor.isNull(_cursorIndexOfSubCategoryUpdatedFlag)
+            && _cursor.isNull(_cursorIndexOfSubCategoryAddedDateStr)
+            && _cursor.isNull(_cursorIndexOfSubCategoryImgId)
+            && _cursor.isNull(_cursorIndexOfSubCategoryImgParentId)
+            && _cursor.isNull(_cursorIndexOfSubCategoryImgType)
+            && _cursor.isNull(_cursorIndexOfSubCategoryImgPath)
+            && _cursor.isNull(_cursorIndexOfSubCategoryImgWidth)
+            && _cursor.isNull(_cursorIndexOfSubCategoryImgHeight)
+            && _cursor.isNull(_cursorIndexOfSubCategoryImgDesc)
+            && _cursor.isNull(_cursorIndexOfSubCategoryIconImgId)
+            && _cursor.isNull(_cursorIndexOfSubCategoryIconImgParentId)
+            && _cursor.isNull(_cursorIndexOfSubCategoryIconImgType)
+            && _cursor.isNull(_cursorIndexOfSubCategoryIconImgPath)
+            && _cursor.isNull(_cursorIndexOfSubCategoryIconImgWidth)
+            && _cursor.isNull(_cursorIndexOfSubCategoryIconImgHeight)
+            && _cursor.isNull(_cursorIndexOfSubCategoryIconImgDesc))) {
+          final String _tmpSubCategoryId;
+          _tmpSubCategoryId = _cursor.getString(_cursorIndexOfSubCategoryId);
+          final String _tmpSubCategoryCatId;
+          _tmpSubCategoryCatId = _cursor.getString(_cursorIndexOfSubCategoryCatId);
+          final String _tmpSubCategoryShopId;
+          _tmpSubCategoryShopId = _cursor.getString(_cursorIndexOfSubCategoryShopId);
+          final String _tmpSubCategoryName;
+          _tmpSubCategoryName = _cursor.getString(_cursorIndexOfSubCategoryName);
+          final String _tmpSubCategoryStatus;
+          _tmpSubCategoryStatus = _cursor.getString(_cursorIndexOfSubCategoryStatus);
+          final String _tmpSubCategoryOrdering;
+          _tmpSubCategoryOrdering = _cursor.getString(_cursorIndexOfSubCategoryOrdering);
+          final String _tmpSubCategoryAddedDate;
+          _tmpSubCategoryAddedDate = _cursor.getString(_cursorIndexOfSubCategoryAddedDate);
+          final String _tmpSubCategoryAddedUserId;
+          _tmpSubCategoryAddedUserId = _cursor.getString(_cursorIndexOfSubCategoryAddedUserId);
+          final String _tmpSubCategoryUpdatedDate;
+          _tmpSubCategoryUpdatedDate = _cursor.getString(_cursorIndexOfSubCategoryUpdatedDate);
+          final String _tmpSubCategoryUpdatedUserId;
+          _tmpSubCategoryUpdatedUserId = _cursor.getString(_cursorIndexOfSubCategoryUpdatedUserId);
+          final String _tmpSubCategoryUpdatedFlag;
+          _tmpSubCategoryUpdatedFlag = _cursor.getString(_cursorIndexOfSubCategoryUpdatedFlag);
+          final String _tmpSubCategoryAddedDateStr;
+          _tmpSubCategoryAddedDateStr = _cursor.getString(_cursorIndexOfSubCategoryAddedDateStr);
+          final Image _tmpSubCategoryImage;
+          if (! (_cursor.isNull(_cursorIndexOfSubCategoryImgId)
+              && _cursor.isNull(_cursorIndexOfSubCategoryImgParentId)
+              && _cursor.isNull(_cursorIndexOfSubCategoryImgType)
+              && _cursor.isNull(_cursorIndexOfSubCategoryImgPath)
+              && _cursor.isNull(_cursorIndexOfSubCategoryImgWidth)
+              && _cursor.isNull(_cursorIndexOfSubCategoryImgHeight)
+              && _cursor.isNull(_cursorIndexOfSubCategoryImgDesc))) {
+            final String _tmpImgId_3;
+            _tmpImgId_3 = _cursor.getString(_cursorIndexOfSubCategoryImgId);
             final String _tmpImgParentId_3;
-            _tmpImgParentId_3 = _cursor.getString(_cursorIndexOfImgParentId_5);
+            _tmpImgParentId_3 = _cursor.getString(_cursorIndexOfSubCategoryImgParentId);
             final String _tmpImgType_3;
-            _tmpImgType_3 = _cursor.getString(_cursorIndexOfImgType_5);
+            _tmpImgType_3 = _cursor.getString(_cursorIndexOfSubCategoryImgType);
             final String _tmpImgPath_3;
-            _tmpImgPath_3 = _cursor.getString(_cursorIndexOfImgPath_5);
+            _tmpImgPath_3 = _cursor.getString(_cursorIndexOfSubCategoryImgPath);
             final String _tmpImgWidth_3;
-            _tmpImgWidth_3 = _cursor.getString(_cursorIndexOfImgWidth_5);
+            _tmpImgWidth_3 = _cursor.getString(_cursorIndexOfSubCategoryImgWidth);
             final String _tmpImgHeight_3;
-            _tmpImgHeight_3 = _cursor.getString(_cursorIndexOfImgHeight_5);
+            _tmpImgHeight_3 = _cursor.getString(_cursorIndexOfSubCategoryImgHeight);
             final String _tmpImgDesc_3;
-            _tmpImgDesc_3 = _cursor.getString(_cursorIndexOfImgDesc_5);
-            _tmpDefaultPhoto_2 = new Image(_tmpId_6,_tmpImgParentId_3,_tmpImgType_3,_tmpImgPath_3,_tmpImgWidth_3,_tmpImgHeight_3,_tmpImgDesc_3);
+            _tmpImgDesc_3 = _cursor.getString(_cursorIndexOfSubCategoryImgDesc);
+            _tmpSubCategoryImage = new Image(_tmpImgId_3,_tmpImgParentId_3,_tmpImgType_3,_tmpImgPath_3,_tmpImgWidth_3,_tmpImgHeight_3,_tmpImgDesc_3);
           }  else  {
-            _tmpDefaultPhoto_2 = null;
+            _tmpSubCategoryImage = null;
           }
-          final Image _tmpDefaultIcon_1;
-          if (! (_cursor.isNull(_cursorIndexOfId_6)
-              && _cursor.isNull(_cursorIndexOfImgParentId_6)
-              && _cursor.isNull(_cursorIndexOfImgType_6)
-              && _cursor.isNull(_cursorIndexOfImgPath_6)
-              && _cursor.isNull(_cursorIndexOfImgWidth_6)
-              && _cursor.isNull(_cursorIndexOfImgHeight_6)
-              && _cursor.isNull(_cursorIndexOfImgDesc_6))) {
-            final String _tmpId_7;
-            _tmpId_7 = _cursor.getString(_cursorIndexOfId_6);
+          final Image _tmpSubCategoryIconImage;
+          if (! (_cursor.isNull(_cursorIndexOfSubCategoryIconImgId)
+              && _cursor.isNull(_cursorIndexOfSubCategoryIconImgParentId)
+              && _cursor.isNull(_cursorIndexOfSubCategoryIconImgType)
+              && _cursor.isNull(_cursorIndexOfSubCategoryIconImgPath)
+              && _cursor.isNull(_cursorIndexOfSubCategoryIconImgWidth)
+              && _cursor.isNull(_cursorIndexOfSubCategoryIconImgHeight)
+              && _cursor.isNull(_cursorIndexOfSubCategoryIconImgDesc))) {
+            final String _tmpImgId_4;
+            _tmpImgId_4 = _cursor.getString(_cursorIndexOfSubCategoryIconImgId);
             final String _tmpImgParentId_4;
-            _tmpImgParentId_4 = _cursor.getString(_cursorIndexOfImgParentId_6);
+            _tmpImgParentId_4 = _cursor.getString(_cursorIndexOfSubCategoryIconImgParentId);
             final String _tmpImgType_4;
-            _tmpImgType_4 = _cursor.getString(_cursorIndexOfImgType_6);
+            _tmpImgType_4 = _cursor.getString(_cursorIndexOfSubCategoryIconImgType);
             final String _tmpImgPath_4;
-            _tmpImgPath_4 = _cursor.getString(_cursorIndexOfImgPath_6);
+            _tmpImgPath_4 = _cursor.getString(_cursorIndexOfSubCategoryIconImgPath);
             final String _tmpImgWidth_4;
-            _tmpImgWidth_4 = _cursor.getString(_cursorIndexOfImgWidth_6);
+            _tmpImgWidth_4 = _cursor.getString(_cursorIndexOfSubCategoryIconImgWidth);
             final String _tmpImgHeight_4;
-            _tmpImgHeight_4 = _cursor.getString(_cursorIndexOfImgHeight_6);
+            _tmpImgHeight_4 = _cursor.getString(_cursorIndexOfSubCategoryIconImgHeight);
             final String _tmpImgDesc_4;
-            _tmpImgDesc_4 = _cursor.getString(_cursorIndexOfImgDesc_6);
-            _tmpDefaultIcon_1 = new Image(_tmpId_7,_tmpImgParentId_4,_tmpImgType_4,_tmpImgPath_4,_tmpImgWidth_4,_tmpImgHeight_4,_tmpImgDesc_4);
+            _tmpImgDesc_4 = _cursor.getString(_cursorIndexOfSubCategoryIconImgDesc);
+            _tmpSubCategoryIconImage = new Image(_tmpImgId_4,_tmpImgParentId_4,_tmpImgType_4,_tmpImgPath_4,_tmpImgWidth_4,_tmpImgHeight_4,_tmpImgDesc_4);
           }  else  {
-            _tmpDefaultIcon_1 = null;
+            _tmpSubCategoryIconImage = null;
           }
-          _tmpSubCategory = new SubCategory(_tmpId_5,_tmpCatId_1,_tmpShopId_2,_tmpName_2,_tmpStatus_2,_tmpOrdering,_tmpAddedDate_2,_tmpAddedUserId_2,_tmpUpdatedDate_2,_tmpUpdatedUserId_2,_tmpUpdatedFlag_2,_tmpAddedDateStr_2,_tmpDefaultPhoto_2,_tmpDefaultIcon_1);
+          _tmpSubCategory = new SubCategory(_tmpSubCategoryId,_tmpSubCategoryCatId,_tmpSubCategoryShopId,_tmpSubCategoryName,_tmpSubCategoryStatus,_tmpSubCategoryOrdering,_tmpSubCategoryAddedDate,_tmpSubCategoryAddedUserId,_tmpSubCategoryUpdatedDate,_tmpSubCategoryUpdatedUserId,_tmpSubCategoryUpdatedFlag,_tmpSubCategoryAddedDateStr,_tmpSubCategoryImage,_tmpSubCategoryIconImage);
         }  else  {
           _tmpSubCategory = null;
         }
