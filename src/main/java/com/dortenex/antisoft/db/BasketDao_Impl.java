@@ -35,10 +35,10 @@ public final class BasketDao_Impl extends BasketDao {
 
   // Insert statement for Basket rows. It follows the REPLACE rule on conflict described at its
   // query.
-  private final EntityInsertionAdapter __insertionAdapterOfBasket;
+  private final EntityInsertionAdapter<Basket> __insertionAdapterOfBasket;
 
   // Update statement for a whole Basket row, keyed by its own id.
-  private final EntityDeletionOrUpdateAdapter __updateAdapterOfBasket;
+  private final EntityDeletionOrUpdateAdapter<Basket> __updateAdapterOfBasket;
 
   // Compiled once and reused for every count update. acquire and release must always come in
   // pairs.

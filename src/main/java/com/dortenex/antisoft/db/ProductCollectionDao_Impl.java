@@ -34,9 +34,9 @@ public final class ProductCollectionDao_Impl extends ProductCollectionDao {
   // All statements, transactions and queries in this class run against this database instance.
   private final RoomDatabase __db;
 
-  private final EntityInsertionAdapter __insertionAdapterOfProductCollectionHeader;
+  private final EntityInsertionAdapter<ProductCollectionHeader> __insertionAdapterOfProductCollectionHeader;
 
-  private final EntityInsertionAdapter __insertionAdapterOfProductCollection;
+  private final EntityInsertionAdapter<ProductCollection> __insertionAdapterOfProductCollection;
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
